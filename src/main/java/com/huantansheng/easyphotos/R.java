@@ -1,0 +1,186 @@
+package com.huantansheng.easyphotos;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int ic_clear_easy_photos = 0x7f0802b0;
+        public static final int bg_select_false_unable_easy_photos;
+        public static final int ic_play_easy_photos = 0x7f0802c7;
+        public static final int bg_selected_frame_easy_photos = 0x7f080283;
+        public static final int ic_white_easy_photos = 0x7f0802d6;
+        public static final int ic_green_easy_photos = 0x7f0802ba;
+        public static final int ic_orange_easy_photos = 0x7f0802c5;
+        public static final int bg_dialog_album_items_background_easy_photos = 0x7f080278;
+        public static final int ic_camera_easy_photos = 0x7f0802af;
+        public static final int ic_notifications_easy_photos = 0x7f0802c4;
+        public static final int bg_menu_done_easy_photos = 0x7f08027a;
+        public static final int ic_edit_easy_photos = 0x7f0802b4;
+        public static final int ic_purple_easy_photos = 0x7f0802c8;
+        public static final int ic_blue_easy_photos = 0x7f0802ad;
+        public static final int ic_yelow_easy_photos = 0x7f0802d8;
+        public static final int ic_red_easy_photos = 0x7f0802cf;
+        public static final int ic_settings_easy_photos = 0x7f0802d2;
+        public static final int ic_cyan_easy_photos = 0x7f0802b2;
+        public static final int ic_puzzle_rotate_easy_photos = 0x7f0802ce;
+        public static final int ic_gray_easy_photos = 0x7f0802b9;
+        public static final int ic_puzzle_mirror_easy_photos = 0x7f0802cb;
+        public static final int ic_arrow_back_easy_photos = 0x7f08029f;
+        public static final int bg_seek_bar_alpha_easy_photos = 0x7f08027f;
+        public static final int ic_delete_easyy_photos = 0x7f0802b3;
+        public static final int thumb_seek_bar_alpha_easy_photos = 0x7f08063b;
+        public static final int bg_selected_frame_puzzle_easy_photos = 0x7f080284;
+        public static final int ic_puzzle_padding_easy_photos = 0x7f0802cc;
+        public static final int ic_album_item_choose_easy_photos = 0x7f08029d;
+        public static final int ic_black_easy_photos = 0x7f0802ac;
+        public static final int progress_bar_easy_photos = 0x7f08061d;
+        public static final int bg_text_sticker_editor_easy_photos = 0x7f080285;
+        public static final int bg_select_false_easy_photos;
+        public static final int ic_album_items_name_easy_photos = 0x7f08029e;
+        public static final int ic_puzzle_flip_easy_photos = 0x7f0802ca;
+        public static final int ic_puzzle_replace_easy_photos = 0x7f0802cd;
+        public static final int bg_dialog_loading_easy_photos = 0x7f080279;
+        public static final int ic_puzzle_corner_easy_photos = 0x7f0802c9;
+        public static final int bg_select_true_easy_photos;
+
+        public static final int ic_arrow_up_easy_photos;
+
+        public static final int ic_selector_easy_photos;
+        public static final int ic_arrow_down_easy_photos;
+        public static final int ic_selector_true_easy_photos;
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080222;
+        public static final int abc_action_bar_item_background_material = 0x7f080223;
+        public static final int abc_btn_borderless_material = 0x7f080224;
+        public static final int abc_btn_check_material = 0x7f080225;
+        public static final int abc_btn_check_material_anim = 0x7f080226;
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080227;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080228;
+        public static final int abc_btn_colored_material = 0x7f080229;
+        public static final int abc_btn_default_mtrl_shape = 0x7f08022a;
+        public static final int abc_btn_radio_material = 0x7f08022b;
+        public static final int abc_btn_radio_material_anim = 0x7f08022c;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08022d;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08022e;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08022f;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080230;
+        public static final int abc_cab_background_internal_bg = 0x7f080231;
+        public static final int abc_cab_background_top_material = 0x7f080232;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f080233;
+        public static final int abc_control_background_material = 0x7f080234;
+        public static final int abc_dialog_material_background = 0x7f080235;
+        public static final int abc_edit_text_material = 0x7f080236;
+        public static final int abc_ic_ab_back_material = 0x7f080237;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080238;
+        public static final int abc_ic_clear_material = 0x7f080239;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08023a;
+        public static final int abc_ic_go_search_api_material = 0x7f08023b;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08023c;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08023d;
+        public static final int abc_ic_menu_overflow_material = 0x7f08023e;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08023f;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080240;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080241;
+        public static final int abc_ic_search_api_material = 0x7f080242;
+        public static final int abc_ic_voice_search_api_material = 0x7f080243;
+        public static final int abc_item_background_holo_dark = 0x7f080244;
+        public static final int abc_item_background_holo_light = 0x7f080245;
+        public static final int abc_list_divider_material = 0x7f080246;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f080247;
+        public static final int abc_list_focused_holo = 0x7f080248;
+        public static final int abc_list_longpressed_holo = 0x7f080249;
+        public static final int abc_list_pressed_holo_dark = 0x7f08024a;
+        public static final int abc_list_pressed_holo_light = 0x7f08024b;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f08024c;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f08024d;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f08024e;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f08024f;
+        public static final int abc_list_selector_holo_dark = 0x7f080250;
+        public static final int abc_list_selector_holo_light = 0x7f080251;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080252;
+        public static final int abc_popup_background_mtrl_mult = 0x7f080253;
+        public static final int abc_ratingbar_indicator_material = 0x7f080254;
+        public static final int abc_ratingbar_material = 0x7f080255;
+        public static final int abc_ratingbar_small_material = 0x7f080256;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080257;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080258;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080259;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08025a;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f08025b;
+        public static final int abc_seekbar_thumb_material = 0x7f08025c;
+        public static final int abc_seekbar_tick_mark_material = 0x7f08025d;
+        public static final int abc_seekbar_track_material = 0x7f08025e;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f08025f;
+        public static final int abc_spinner_textfield_background_material = 0x7f080260;
+        public static final int abc_switch_thumb_material = 0x7f080263;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f080264;
+        public static final int abc_tab_indicator_material = 0x7f080265;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f080266;
+        public static final int abc_text_cursor_material = 0x7f080267;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f08026b;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f08026c;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08026d;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08026e;
+        public static final int abc_textfield_search_material = 0x7f08026f;
+        public static final int abc_vector_test = 0x7f080270;
+        public static final int avd_hide_password = 0x7f080271;
+        public static final int avd_show_password = 0x7f080272;
+        public static final int btn_checkbox_checked_mtrl = 0x7f080287;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080288;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f080289;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08028a;
+        public static final int btn_radio_off_mtrl = 0x7f08028b;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08028c;
+        public static final int btn_radio_on_mtrl = 0x7f08028d;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08028e;
+        public static final int design_bottom_navigation_item_background = 0x7f080294;
+        public static final int design_fab_background = 0x7f080295;
+        public static final int design_ic_visibility = 0x7f080296;
+        public static final int design_ic_visibility_off = 0x7f080297;
+        public static final int design_password_eye = 0x7f080298;
+        public static final int design_snackbar_background = 0x7f080299;
+        public static final int ic_mtrl_checked_circle = 0x7f0802bf;
+        public static final int ic_mtrl_chip_checked_black = 0x7f0802c0;
+        public static final int ic_mtrl_chip_checked_circle = 0x7f0802c1;
+        public static final int ic_mtrl_chip_close_circle = 0x7f0802c2;
+        public static final int mtrl_dialog_background = 0x7f080607;
+        public static final int mtrl_dropdown_arrow = 0x7f080608;
+        public static final int mtrl_ic_arrow_drop_down = 0x7f080609;
+        public static final int mtrl_ic_arrow_drop_up = 0x7f08060a;
+        public static final int mtrl_ic_cancel = 0x7f08060b;
+        public static final int mtrl_ic_error = 0x7f08060c;
+        public static final int mtrl_popupmenu_background = 0x7f08060d;
+        public static final int mtrl_popupmenu_background_dark = 0x7f08060e;
+        public static final int mtrl_tabs_default_indicator = 0x7f08060f;
+        public static final int navigation_empty_icon = 0x7f080610;
+        public static final int notification_action_background = 0x7f080611;
+        public static final int notification_bg = 0x7f080612;
+        public static final int notification_bg_low = 0x7f080613;
+        public static final int notification_bg_low_normal = 0x7f080614;
+        public static final int notification_bg_low_pressed = 0x7f080615;
+        public static final int notification_bg_normal = 0x7f080616;
+        public static final int notification_bg_normal_pressed = 0x7f080617;
+        public static final int notification_icon_background = 0x7f080618;
+        public static final int notification_template_icon_bg = 0x7f080619;
+        public static final int notification_template_icon_low_bg = 0x7f08061a;
+        public static final int notification_tile_bg = 0x7f08061b;
+        public static final int notify_panel_notification_icon_bg = 0x7f08061c;
+        public static final int test_custom_background = 0x7f08063a;
+        public static final int tooltip_frame_dark = 0x7f08063c;
+        public static final int tooltip_frame_light = 0x7f08063d;
+
+        // Assigned at class init, so these are not compile-time constants.
+        static {
+            bg_select_false_easy_photos = 0x7f080280;
+            bg_select_false_unable_easy_photos = 0x7f080281;
+            bg_select_true_easy_photos = 0x7f080282;
+            ic_arrow_down_easy_photos = 0x7f0802a0;
+            ic_arrow_up_easy_photos = 0x7f0802a2;
+            ic_selector_easy_photos = 0x7f0802d0;
+            ic_selector_true_easy_photos = 0x7f0802d1;
+        }
+    }
+}
